@@ -1,0 +1,3 @@
+package com.alnenix.redtob.database.history;
+
+public class HistoryStore {}

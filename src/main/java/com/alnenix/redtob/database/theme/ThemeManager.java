@@ -1,0 +1,3 @@
+package com.alnenix.redtob.database.theme;
+
+public class ThemeManager {}

@@ -1,0 +1,3 @@
+package com.alnenix.redtob.network;
+
+public class NetworkService {}

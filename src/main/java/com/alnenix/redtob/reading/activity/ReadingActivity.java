@@ -1,0 +1,17 @@
+package com.alnenix.redtob.reading.activity;
+
+import android.app.Activity;
+import android.os.Bundle;
+import com.alnenix.redtob.BrowserApp;
+import com.alnenix.redtob.preference.Preferences;
+import javax.inject.Inject;
+
+public class ReadingActivity extends Activity {
+  @Inject Preferences userPreferences;
+
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    BrowserApp.getComponent().inject(this);
+  }
+}

@@ -1,0 +1,17 @@
+package com.alnenix.redtob.settings.fragment;
+
+import android.app.Fragment;
+import android.os.Bundle;
+import com.alnenix.redtob.BrowserApp;
+import com.alnenix.redtob.preference.Preferences;
+import javax.inject.Inject;
+
+public class DebugSettingsFragment extends Fragment {
+  @Inject Preferences settings;
+
+  @Override
+  public void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    BrowserApp.getComponent().inject(this);
+  }
+}
