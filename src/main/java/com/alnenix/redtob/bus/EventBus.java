@@ -2,13 +2,13 @@ package com.alnenix.redtob.bus;
 
 import com.alnenix.redtob.preference.Preferences;
 import javax.inject.Inject;
-import net.i2p.android.b.a_2;
+import net.i2p.android.ui.I2PAndroidHelper;
 
 public class EventBus {
   @Inject Preferences settings;
-  @Inject a_2 router;
+  @Inject I2PAndroidHelper router;
 
-  EventBus(Preferences settings, a_2 router) {
+  EventBus(Preferences settings, I2PAndroidHelper router) {
     this.settings = settings;
     this.router = router;
   }

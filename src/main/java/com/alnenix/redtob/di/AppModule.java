@@ -7,7 +7,7 @@ import com.alnenix.redtob.database.history.HistoryStore;
 import com.alnenix.redtob.database.theme.ThemeManager;
 import com.alnenix.redtob.download.DownloadManager;
 import com.alnenix.redtob.network.NetworkService;
-import net.i2p.android.b.a_2;
+import net.i2p.android.ui.I2PAndroidHelper;
 
 public final class AppModule {
   private final BrowserApp app;
@@ -36,8 +36,8 @@ public final class AppModule {
     return new DownloadManager();
   }
 
-  a_2 router() {
-    return new a_2();
+  I2PAndroidHelper router() {
+    return new I2PAndroidHelper(app);
   }
 
   NetworkService network() {

@@ -90,7 +90,7 @@ public final class BrowserComponentImpl implements BrowserComponent {
    * This is memoized like the others. The same provider is handed to the EventBus factory and is
    * also read directly when an existing EventBus is injected.
    */
-  private Provider<net.i2p.android.b.a_2> routerProvider;
+  private Provider<net.i2p.android.ui.I2PAndroidHelper> routerProvider;
   private Provider<EventBus> eventBusProvider;
   /**
    * This is not wrapped in DoubleCheck, so each get() through this factory runs the module again

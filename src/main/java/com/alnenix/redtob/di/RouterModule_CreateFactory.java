@@ -1,9 +1,9 @@
 package com.alnenix.redtob.di;
 
 import dagger.internal.Factory;
-import net.i2p.android.b.a_2;
+import net.i2p.android.ui.I2PAndroidHelper;
 
-final class RouterModule_CreateFactory implements Factory<a_2> {
+final class RouterModule_CreateFactory implements Factory<I2PAndroidHelper> {
   private final AppModule module;
 
   private RouterModule_CreateFactory(AppModule module) {
@@ -15,7 +15,7 @@ final class RouterModule_CreateFactory implements Factory<a_2> {
   }
 
   @Override
-  public a_2 get() {
+  public I2PAndroidHelper get() {
     return module.router();
   }
 }
