@@ -60,7 +60,7 @@ public class BrowserAppTest {
     assertSame(app, get(app.userPreferences, "context"));
     assertInjected(activity);
     assertSame(app.userPreferences, get(activity, "settings"));
-    assertSame(app.themeManager, get(activity, "userPreferences"));
+    assertSame(app.themeManager, get(activity, "themeManager"));
     Object bookmarks = get(activity, "bookmarkManager");
     assertInjected(bookmarks);
     assertSame(app.themeManager, get(bookmarks, "theme"));

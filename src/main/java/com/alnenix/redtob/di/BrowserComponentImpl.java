@@ -349,7 +349,7 @@ public final class BrowserComponentImpl implements BrowserComponent {
     // activity receives three new objects (BookmarkManager, TabManager, NetworkMonitor) alongside
     // the shared singletons.
     ThemableActivity_MembersInjector.injectSettings(instance, settingsProvider.get());
-    BrowserActivity_MembersInjector.injectUserPreferences(instance, themeProvider.get());
+    BrowserActivity_MembersInjector.injectThemeManager(instance, themeProvider.get());
     BrowserActivity_MembersInjector.injectBookmarkStore(instance, bookmarksProvider.get());
     BrowserActivity_MembersInjector.injectBookmarkManager(instance, buildBookmarkManager());
     BrowserActivity_MembersInjector.injectTabsManager(instance, buildTabManager());

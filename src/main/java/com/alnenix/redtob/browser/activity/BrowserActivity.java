@@ -11,7 +11,7 @@ import com.alnenix.redtob.network.NetworkMonitor;
 import javax.inject.Inject;
 
 public class BrowserActivity extends ThemableBrowserActivity {
-  @Inject ThemeManager userPreferences;
+  @Inject ThemeManager themeManager;
   @Inject BookmarkStore bookmarkStore;
   @Inject BookmarkManager bookmarkManager;
   @Inject TabManager tabsManager;
